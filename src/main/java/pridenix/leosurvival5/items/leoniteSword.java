@@ -1,0 +1,51 @@
+package pridenix.leosurvival5.items;
+
+import java.util.List;
+
+import pridenix.leosurvival5.main;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+public class leoniteSword extends ItemSword {
+
+	/**
+	 * This flag is static, so every sword and every player share one toggle.
+	 */
+	public static boolean isActive = false;
+
+	public leoniteSword(ToolMaterial material, String unlocalizedName) {
+		super(material);
+		this.func_77655_b(unlocalizedName);
+		this.func_77637_a(main.leotab);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		list.add("Durability: " + (stack.func_77958_k() - stack.func_77952_i()) + "/" + stack.func_77958_k());
+
+	}
+
+	@Override
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int i, boolean flag) {
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+
+		// Each right click flips the shared flag, and the stack is returned unchanged.
+		if (isActive)
+		{
+			isActive = false;
+		}
+		else if (!isActive)
+		{
+			isActive = true;
+		}
+		return itemStack;
+	}
+}
