@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.8.9), not the game: only what the mod calls.
+package net.minecraft.enchantment;
+
+public enum EnumEnchantmentType {
+	ALL, ARMOR, WEAPON
+}

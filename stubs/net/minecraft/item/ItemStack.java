@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft 1.8.9), not the game: only what the mod calls.
+package net.minecraft.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+
+public class ItemStack {
+
+	public final Item item;
+	public final int size;
+	private int damage;
+	/** enchantment id to level */
+	public final Map<Integer, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int size) {
+		this.item = item;
+		this.size = size;
+	}
+
+	public ItemStack(Block block, int size) {
+		this(Item.func_150898_a(block), size);
+	}
+
+	/** addEnchantment */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment.id, level);
+	}
+
+	/** getItem */
+	public Item func_77973_b() {
+		return item;
+	}
+
+	/** getItemDamage */
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** getMaxDamage */
+	public int func_77958_k() {
+		return item.maxDamage;
+	}
+
+	/** isItemDamaged */
+	public boolean func_77951_h() {
+		return damage > 0;
+	}
+
+	/** setItemDamage */
+	public void func_77964_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft Forge for 1.8.9), not the loader: only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
