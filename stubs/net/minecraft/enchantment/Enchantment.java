@@ -15,14 +15,15 @@ public class Enchantment {
 	/** the enchanted-book list */
 	public static final List<Enchantment> bookList = new ArrayList<>();
 
-	public final int id;
+	/** effectId */
+	public final int field_77352_x;
 	public String name;
 
 	public Enchantment(int id, ResourceLocation location, int weight, EnumEnchantmentType type) {
 		if (byId.putIfAbsent(id, this) != null) {
 			throw new IllegalArgumentException("Duplicate enchantment id " + id);
 		}
-		this.id = id;
+		this.field_77352_x = id;
 	}
 
 	/** setName */

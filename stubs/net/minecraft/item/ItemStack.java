@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
 
@@ -14,6 +15,9 @@ public class ItemStack {
 	private int damage;
 	/** enchantment id to level */
 	public final Map<Integer, Integer> enchantments = new LinkedHashMap<>();
+	/** the enchantments an enchanted book stores, id to level */
+	public final Map<Integer, Integer> storedEnchantments = new LinkedHashMap<>();
+	private NBTTagCompound tag;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -24,13 +28,18 @@ public class ItemStack {
 		this.size = size;
 	}
 
+	public ItemStack(Item item, int size, int meta) {
+		this(item, size);
+		this.damage = meta;
+	}
+
 	public ItemStack(Block block, int size) {
 		this(Item.func_150898_a(block), size);
 	}
 
 	/** addEnchantment */
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment.id, level);
+		enchantments.put(enchantment.field_77352_x, level);
 	}
 
 	/** getItem */
@@ -56,5 +65,20 @@ public class ItemStack {
 	/** setItemDamage */
 	public void func_77964_b(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	/** hasTagCompound */
+	public boolean func_77942_o() {
+		return tag != null;
+	}
+
+	/** getTagCompound */
+	public NBTTagCompound func_77978_p() {
+		return tag;
+	}
+
+	/** setTagCompound */
+	public void func_77982_d(NBTTagCompound tag) {
+		this.tag = tag;
 	}
 }

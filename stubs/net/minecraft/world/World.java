@@ -16,6 +16,10 @@ public class World {
 	public final WorldProvider field_73011_w;
 	/** the entities spawned */
 	public final List<Entity> entities = new ArrayList<>();
+	/** the weather effects added, such as lightning bolts */
+	public final List<Entity> weatherEffects = new ArrayList<>();
+	/** isRemote: true on the client's copy of the world */
+	public boolean field_72995_K;
 	/** the block states set */
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
@@ -27,6 +31,11 @@ public class World {
 	/** spawnEntityInWorld */
 	public boolean func_72838_d(Entity entity) {
 		return entities.add(entity);
+	}
+
+	/** addWeatherEffect */
+	public boolean func_72942_c(Entity entity) {
+		return weatherEffects.add(entity);
 	}
 
 	/** setBlockState */

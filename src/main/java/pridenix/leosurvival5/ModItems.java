@@ -10,6 +10,7 @@ import pridenix.leosurvival5.items.leonitePick;
 import pridenix.leosurvival5.items.leoniteSword;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -128,11 +129,12 @@ public final class ModItems {
 
     /**
      * Returns a new enchant crystal stack carrying the given enchantment at level 1. Each call
-     * gives a fresh stack.
+     * gives a fresh stack. Its metadata is the enchantment's id, since shapeless recipes match item
+     * and metadata only.
      */
     public static ItemStack enchantCrystal(Enchantment ench) {
 
-        ItemStack stack = new ItemStack(leoEnchantCrystal);
+        ItemStack stack = new ItemStack(leoEnchantCrystal, 1, ench.field_77352_x);
         stack.func_77966_a(ench, 1);
 
         return stack;
@@ -145,7 +147,7 @@ public final class ModItems {
     public static void enchantBook(Enchantment ench, Item craft) {
 
         ItemStack stack = new ItemStack(Items.field_151134_bR);
-        stack.func_77966_a(ench, 1);
+        Items.field_151134_bR.func_92115_a(stack, new EnchantmentData(ench, 1));
         GameRegistry.addShapelessRecipe(stack, new Object[] { Items.field_151122_aG, craft });
 
     }

@@ -70,8 +70,8 @@ public class EventHandlerTest {
 
 		player.heldItem = enchanted(ModItems.leoniteSword, ModEnchantments.thunderSlash);
 		MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, mob));
-		assertEquals(1, world.entities.size());
-		Entity bolt = world.entities.get(0);
+		assertEquals(1, world.weatherEffects.size());
+		Entity bolt = world.weatherEffects.get(0);
 		assertTrue(bolt instanceof EntityLightningBolt);
 		assertEquals(1.0D, bolt.field_70165_t, 0.0D);
 		assertEquals(65.0D, bolt.field_70163_u, 0.0D);
@@ -87,6 +87,6 @@ public class EventHandlerTest {
 		EntityLiving other = new EntityLiving(world);
 		MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, other));
 		assertTrue(other.effects.isEmpty());
-		assertEquals(1, world.entities.size());
+		assertEquals(1, world.weatherEffects.size());
 	}
 }

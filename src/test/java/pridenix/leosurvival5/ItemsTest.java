@@ -1,6 +1,7 @@
 package pridenix.leosurvival5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import pridenix.leosurvival5.enchanments.ModEnchantments;
-import pridenix.leosurvival5.items.leoniteSword;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
@@ -80,13 +80,14 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void swordRightClickFlipsTheSharedFlag() {
-		ItemStack sword = new ItemStack(ModItems.leoniteSword);
-		boolean before = leoniteSword.isActive;
+	public void swordRightClickFlipsThatStacksOwnFlag() {
+		ItemStack sword = new ItemStack(ModItems.leoniteSword), other = new ItemStack(ModItems.leoniteSword);
 		assertSame(sword, ModItems.leoniteSword.func_77659_a(sword, new World(0), null));
-		assertEquals(!before, leoniteSword.isActive);
+		assertTrue(sword.func_77978_p().func_74767_n("isActive"));
+		ModItems.leoniteSword.func_77659_a(other, new World(0), null);
 		ModItems.leoniteSword.func_77659_a(sword, new World(0), null);
-		assertEquals(before, leoniteSword.isActive);
+		assertFalse(sword.func_77978_p().func_74767_n("isActive"));
+		assertTrue(other.func_77978_p().func_74767_n("isActive"));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package pridenix.leosurvival5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -89,7 +90,8 @@ public class RecipesTest {
 
 		Recipe book = recipe(Items.field_151134_bR, Items.field_151145_ak);
 		assertEquals(Arrays.asList(Items.field_151122_aG, Items.field_151145_ak), Arrays.asList(book.input));
-		assertEquals(levelOne(100), book.output.enchantments);
+		assertEquals(levelOne(100), book.output.storedEnchantments);
+		assertTrue(book.output.enchantments.isEmpty());
 
 		List<Recipe> thunderSword = GameRegistry.recipes.stream()
 				.filter(r -> r.input[0] == Items.field_151048_u && r.input[1] instanceof ItemStack
@@ -99,6 +101,10 @@ public class RecipesTest {
 		assertSame(ModItems.leoEnchantCrystal, ((ItemStack) thunderSword.get(0).input[1]).item);
 		assertSame(Items.field_151048_u, thunderSword.get(0).output.item);
 		assertEquals(levelOne(102), thunderSword.get(0).output.enchantments);
+		// Shapeless matching looks at item and metadata only, so each enchantment's crystal needs its own.
+		int thunderCrystal = ((ItemStack) thunderSword.get(0).input[1]).func_77952_i();
+		assertEquals(recipe(ModItems.leoEnchantCrystal, Items.field_151072_bj).output.func_77952_i(), thunderCrystal);
+		assertNotEquals(crystal.output.func_77952_i(), thunderCrystal);
 	}
 
 	@Test

@@ -88,9 +88,13 @@ public void onPlayerTick(TickEvent.PlayerTickEvent event)
 		World world = target.field_70170_p;
 
 		EntityLightningBolt lightning = new EntityLightningBolt(world, x, y, z);
-		// The bolt is placed one block above the target's feet.
+		// The bolt is placed one block above the target's feet. The server adds it as a weather
+		// effect, which is sent to the clients.
 		lightning.func_70107_b(x, y + 1.0D, z);
-		world.func_72838_d(lightning);
+		if (!world.field_72995_K)
+		{
+			world.func_72942_c(lightning);
+		}
 	}
 
 }

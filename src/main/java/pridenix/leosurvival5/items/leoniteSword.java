@@ -8,14 +8,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class leoniteSword extends ItemSword {
-
-	/**
-	 * This flag is static, so every sword and every player share one toggle.
-	 */
-	public static boolean isActive = false;
 
 	public leoniteSword(ToolMaterial material, String unlocalizedName) {
 		super(material);
@@ -37,7 +33,12 @@ public class leoniteSword extends ItemSword {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
 
-		// Each right click flips the shared flag, and the stack is returned unchanged.
+		// Each right click flips this stack's own flag, kept in its tag, and returns the stack.
+		if (!itemStack.func_77942_o())
+		{
+			itemStack.func_77982_d(new NBTTagCompound());
+		}
+		boolean isActive = itemStack.func_77978_p().func_74767_n("isActive");
 		if (isActive)
 		{
 			isActive = false;
@@ -46,6 +47,7 @@ public class leoniteSword extends ItemSword {
 		{
 			isActive = true;
 		}
+		itemStack.func_77978_p().func_74757_a("isActive", isActive);
 		return itemStack;
 	}
 }
