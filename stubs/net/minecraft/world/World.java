@@ -14,8 +14,6 @@ public class World {
 
 	/** provider */
 	public final WorldProvider field_73011_w;
-	/** the entities spawned */
-	public final List<Entity> entities = new ArrayList<>();
 	/** the weather effects added, such as lightning bolts */
 	public final List<Entity> weatherEffects = new ArrayList<>();
 	/** isRemote: true on the client's copy of the world */
@@ -26,11 +24,6 @@ public class World {
 	/** dimension 0 overworld, -1 nether, 1 end */
 	public World(int dimension) {
 		field_73011_w = new WorldProvider(dimension);
-	}
-
-	/** spawnEntityInWorld */
-	public boolean func_72838_d(Entity entity) {
-		return entities.add(entity);
 	}
 
 	/** addWeatherEffect */
