@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ModEnchantments
 {
 /**
- * The numeric ids 100 to 103 are the ones eventHandlerCommon and leoniteArmor look up by number,
- * so changing one here breaks those checks.
+ * The numeric ids 100 to 103 are what items store, and eventHandlerCommon and leoniteArmor look
+ * each one up through these fields.
  */
 public static final Enchantment aRepair = new autoRepair (100, 5);
 public static final Enchantment eHearts = new extraHearts (101, 5);

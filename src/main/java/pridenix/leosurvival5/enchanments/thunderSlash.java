@@ -5,7 +5,7 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Its effect is applied in eventHandlerCommon by looking up id 102.
+ * Its effect is applied in eventHandlerCommon by looking up its id.
  */
 public class thunderSlash extends Enchantment{
 

@@ -5,7 +5,7 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Applied in eventHandlerCommon by looking up id 103.
+ * Applied in eventHandlerCommon by looking up its id.
  */
 public class wither extends Enchantment {
 

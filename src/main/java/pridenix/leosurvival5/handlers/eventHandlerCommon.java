@@ -1,5 +1,7 @@
 package pridenix.leosurvival5.handlers;
 
+import pridenix.leosurvival5.enchanments.ModEnchantments;
+
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -29,8 +31,8 @@ public void onPlayerTick(TickEvent.PlayerTickEvent event)
 	ItemStack stack4 = player.func_82169_q(3);
 	
 	
-	// Auto-Repair (id 100) on the held item
-	int enchLevel = EnchantmentHelper.func_77506_a(100, stack);
+	// Auto-Repair on the held item
+	int enchLevel = EnchantmentHelper.func_77506_a(ModEnchantments.aRepair.field_77352_x, stack);
 	// Repair runs only while damage is under half the max durability and removes 2 damage per
 	// tick.
 	if (enchLevel > 0 && stack.func_77951_h())
@@ -41,11 +43,11 @@ public void onPlayerTick(TickEvent.PlayerTickEvent event)
 		}
 	}
 	
-	// Extra Hearts (id 101) needs all four armor pieces
-	int enchLevel1 = EnchantmentHelper.func_77506_a(101, stack1);
-	int enchLevel2 = EnchantmentHelper.func_77506_a(101, stack2);
-	int enchLevel3 = EnchantmentHelper.func_77506_a(101, stack3);
-	int enchLevel4 = EnchantmentHelper.func_77506_a(101, stack4);
+	// Extra Hearts needs all four armor pieces
+	int enchLevel1 = EnchantmentHelper.func_77506_a(ModEnchantments.eHearts.field_77352_x, stack1);
+	int enchLevel2 = EnchantmentHelper.func_77506_a(ModEnchantments.eHearts.field_77352_x, stack2);
+	int enchLevel3 = EnchantmentHelper.func_77506_a(ModEnchantments.eHearts.field_77352_x, stack3);
+	int enchLevel4 = EnchantmentHelper.func_77506_a(ModEnchantments.eHearts.field_77352_x, stack4);
 	
 	// Any missing piece resets max health to 20, so this base value is rewritten every tick.
 	if(enchLevel1 > 0 && enchLevel2 > 0 && enchLevel3 > 0 && enchLevel4 > 0 )
@@ -64,14 +66,14 @@ public void onPlayerTick(TickEvent.PlayerTickEvent event)
 	{
 		ItemStack currentItem = event.entityPlayer.func_70694_bm();
 		
-		// Thunder Slash (id 102)
-		int enchLvl = EnchantmentHelper.func_77506_a(102, currentItem);
+		// Thunder Slash
+		int enchLvl = EnchantmentHelper.func_77506_a(ModEnchantments.thunderSlash.field_77352_x, currentItem);
 		if(enchLvl > 0)
 		{
 			lightningEffect(event.target);
 		}
-		// Wither (id 103)
-		enchLvl = EnchantmentHelper.func_77506_a(103, currentItem);
+		// Wither
+		enchLvl = EnchantmentHelper.func_77506_a(ModEnchantments.wither.field_77352_x, currentItem);
 		// Only EntityLiving targets get the effect, which lasts 200 ticks (10 seconds).
 		if( enchLvl > 0 && event.target instanceof EntityLiving)
 		{

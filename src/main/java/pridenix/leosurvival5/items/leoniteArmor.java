@@ -2,6 +2,7 @@ package pridenix.leosurvival5.items;
 
 import java.util.List;
 
+import pridenix.leosurvival5.enchanments.ModEnchantments;
 import pridenix.leosurvival5.main;
 
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -27,8 +28,8 @@ public class leoniteArmor extends ItemArmor {
 		// Every armor tick reapplies a 500-tick effect at amplifier 4, so wearing more pieces only
 		// refreshes it again.
 		player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 500, 4));
-		// Auto-Repair (id 100)
-		int enchLevel = EnchantmentHelper.func_77506_a(100, armor);
+		// Auto-Repair
+		int enchLevel = EnchantmentHelper.func_77506_a(ModEnchantments.aRepair.field_77352_x, armor);
 		// Unlike held items, armor repairs by 2 damage every tick with no half-durability limit.
 		if (enchLevel > 0 && armor.func_77951_h())
 		{
