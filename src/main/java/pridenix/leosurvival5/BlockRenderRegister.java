@@ -25,9 +25,9 @@ public final class BlockRenderRegister {
 	 * Binds metadata 0 of the block's item to a model named after the unlocalized name without its
 	 * first five characters, e.g. "tile.leoniteOre" becomes "leosurvival:leoniteOre".
 	 */
-	public static void reg(Block item) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(item), 0,
-				new ModelResourceLocation(modid + ":" + item.func_149739_a().substring(5), "inventory"));
+	public static void reg(Block block) {
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+				new ModelResourceLocation(modid + ":" + block.func_149739_a().substring(5), "inventory"));
 	}
 
 }

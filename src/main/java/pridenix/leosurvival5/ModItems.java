@@ -105,18 +105,13 @@ public final class ModItems {
         GameRegistry.addShapedRecipe(leoPick, new Object[] { "###", " | ", " | ", '#', leonite, '|', Items.field_151055_y });
         GameRegistry.addShapedRecipe(leoSword, new Object[] { " # ", " # ", " | ", '#', leonite, '|', Items.field_151055_y });
 
-        // The same variable is reused for each crystal. Every addShapedRecipe call keeps its own
-        // stack, so reassigning the variable does not change earlier recipes.
-        ItemStack magicBook = enchantCrystal(ModEnchantments.aRepair);
-        GameRegistry.addShapedRecipe(magicBook,
+        GameRegistry.addShapedRecipe(enchantCrystal(ModEnchantments.aRepair),
                 new Object[] { "###", "#!#", "###", '!', Blocks.field_150467_bQ, '#', leoEnchantShard });
 
-        magicBook = enchantCrystal(ModEnchantments.eHearts);
-        GameRegistry.addShapedRecipe(magicBook,
+        GameRegistry.addShapedRecipe(enchantCrystal(ModEnchantments.eHearts),
                 new Object[] { "###", "#!#", "###", '!', Items.field_151153_ao, '#', leoEnchantShard });
 
-        magicBook = enchantCrystal(ModEnchantments.thunderSlash);
-        GameRegistry.addShapedRecipe(magicBook,
+        GameRegistry.addShapedRecipe(enchantCrystal(ModEnchantments.thunderSlash),
                 new Object[] { "###", "#!#", "###", '!', Items.field_151072_bj, '#', leoEnchantShard });
 
         // Each call adds a shapeless recipe: the first item plus the given ingredient gives the

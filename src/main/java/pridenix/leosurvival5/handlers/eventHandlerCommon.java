@@ -25,10 +25,10 @@ public void onPlayerTick(TickEvent.PlayerTickEvent event)
 	// Armor slots 0 to 3 are read each tick; the held stack may be null when the hand is empty.
 	EntityPlayer player = event.player;
 	ItemStack stack = player.func_70694_bm();
-	ItemStack stack1 = player.func_82169_q(0);
-	ItemStack stack2 = player.func_82169_q(1);
-	ItemStack stack3 = player.func_82169_q(2);
-	ItemStack stack4 = player.func_82169_q(3);
+	ItemStack boots = player.func_82169_q(0);
+	ItemStack leggings = player.func_82169_q(1);
+	ItemStack chestplate = player.func_82169_q(2);
+	ItemStack helmet = player.func_82169_q(3);
 	
 	
 	// Auto-Repair on the held item
@@ -44,13 +44,13 @@ public void onPlayerTick(TickEvent.PlayerTickEvent event)
 	}
 	
 	// Extra Hearts needs all four armor pieces
-	int enchLevel1 = EnchantmentHelper.func_77506_a(ModEnchantments.eHearts.field_77352_x, stack1);
-	int enchLevel2 = EnchantmentHelper.func_77506_a(ModEnchantments.eHearts.field_77352_x, stack2);
-	int enchLevel3 = EnchantmentHelper.func_77506_a(ModEnchantments.eHearts.field_77352_x, stack3);
-	int enchLevel4 = EnchantmentHelper.func_77506_a(ModEnchantments.eHearts.field_77352_x, stack4);
+	int bootsLevel = EnchantmentHelper.func_77506_a(ModEnchantments.eHearts.field_77352_x, boots);
+	int leggingsLevel = EnchantmentHelper.func_77506_a(ModEnchantments.eHearts.field_77352_x, leggings);
+	int chestplateLevel = EnchantmentHelper.func_77506_a(ModEnchantments.eHearts.field_77352_x, chestplate);
+	int helmetLevel = EnchantmentHelper.func_77506_a(ModEnchantments.eHearts.field_77352_x, helmet);
 	
 	// Any missing piece resets max health to 20, so this base value is rewritten every tick.
-	if(enchLevel1 > 0 && enchLevel2 > 0 && enchLevel3 > 0 && enchLevel4 > 0 )
+	if(bootsLevel > 0 && leggingsLevel > 0 && chestplateLevel > 0 && helmetLevel > 0 )
 	{
 	// Setting the base value to 50.0 gives 25 hearts, and it is repeated every tick.
 	player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);	

@@ -27,7 +27,7 @@ public class leoniteSword extends ItemSword {
 	}
 
 	@Override
-	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int i, boolean flag) {
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean selected) {
 	}
 
 	@Override
